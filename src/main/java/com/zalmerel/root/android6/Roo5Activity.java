@@ -1,0 +1,82 @@
+package com.zalmerel.root.android6;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Shows the text of asset k2.txt with an interstitial and a banner, and moves on to Roo6Activity
+ * when gopo is called.
+ */
+public class Roo5Activity extends AppCompatActivity {
+    TextView Text;
+    InputStream is;
+    BufferedReader reader;
+    StringBuilder sb;
+    String result;
+    private InterstitialAd izi;
+    private InterstitialAd ii;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.roo5);
+        // If the asset cannot be opened or read, the view keeps its layout text and the ads below
+        // still load.
+        try {
+            result = "";
+            sb = new StringBuilder();
+            is= this.getAssets().open("k2.txt");
+            // readLine drops line endings, so each line gets "\n" back. For example, "a\nb"
+            // becomes "a\nb\n".
+            reader = new BufferedReader(new InputStreamReader(is, "UTF8"));
+            if ( is!= null ) {
+                while ((result = reader.readLine()) != null) {
+                    sb.append(result + "\n");
+                }
+            }
+            Text=(TextView)findViewById(R.id.textView4);
+            Text.setText(sb);
+            is.close();
+        }
+        catch(IOException e)
+        {
+
+        }
+        izi=new InterstitialAd(this);
+        izi.setAdUnitId("YOUR_AD_UNIT_ID");
+        AdRequest AdRequest1 = new AdRequest.Builder().build();
+        izi.loadAd(AdRequest1);
+        izi.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded() {
+                if (izi.isLoaded()) {
+                    izi.show();
+                }
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+    /**
+     * This must stay public and void and take one View so a layout onClick can bind to it.
+     */
+    public void gopo(View view)
+    {
+        Intent i = new Intent(this, Roo6Activity.class);
+        startActivity(i);
+    }
+}
