@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity extends AppCompatActivity {
     private InterstitialAd irr;
+    private Thread background;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // Opens the next screen after a 15 second delay
-        Thread background = new Thread() {
+        // Opens the next screen after a 15 second delay and closes the splash, unless it is gone by then
+        background = new Thread() {
                 public void run() {
 
                 try {
@@ -48,11 +49,18 @@ public class MainActivity extends AppCompatActivity {
                     sleep(15 * 1000);
                     Intent i = new Intent(getBaseContext(), Roo2Activity.class);
                     startActivity(i);
+                    finish();
                 } catch (Exception e) {
                 }
             }
         };
 
         background.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        background.interrupt();
+        super.onDestroy();
     }
 }

@@ -2,6 +2,8 @@ package com.zalmerel.root.android6;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.io.InputStream;
@@ -28,6 +31,10 @@ public class ScreensTest {
 
     @Test
     public void splashOpensRoo2AfterItsWait() throws Exception {
+        // A splash that the user leaves with back during the wait must open nothing.
+        ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = null;
@@ -35,7 +42,10 @@ public class ScreensTest {
             Thread.sleep(200);
             started = shadowOf(main).getNextStartedActivity();
         }
+        Thread.sleep(1000);
         assertEquals(Roo2Activity.class.getName(), started.getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(main.isFinishing());
     }
 
     @Test
