@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * wait.
  */
 public class MainActivity extends AppCompatActivity {
-    private InterstitialAd irr;
+    private InterstitialAd interstitial;
     private Thread background;
 
     @Override
@@ -24,17 +24,17 @@ public class MainActivity extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        irr=new InterstitialAd(this);
-        irr.setAdUnitId("YOUR_AD_UNIT_ID");
+        interstitial=new InterstitialAd(this);
+        interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        irr.loadAd(AdRequest1);
-        irr.setAdListener(new AdListener(){
+        interstitial.loadAd(AdRequest1);
+        interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 // The interstitial is shown straight from its load callback. The isLoaded check
                 // keeps show() from running on an ad that is not ready.
-                if (irr.isLoaded()) {
-                    irr.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });

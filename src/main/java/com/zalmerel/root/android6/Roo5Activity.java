@@ -26,7 +26,7 @@ public class Roo5Activity extends AppCompatActivity {
     BufferedReader reader;
     StringBuilder sb;
     String result;
-    private InterstitialAd izi;
+    private InterstitialAd interstitial;
     private InterstitialAd ii;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,15 +54,15 @@ public class Roo5Activity extends AppCompatActivity {
         {
 
         }
-        izi=new InterstitialAd(this);
-        izi.setAdUnitId("YOUR_AD_UNIT_ID");
+        interstitial=new InterstitialAd(this);
+        interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        izi.loadAd(AdRequest1);
-        izi.setAdListener(new AdListener(){
+        interstitial.loadAd(AdRequest1);
+        interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                if (izi.isLoaded()) {
-                    izi.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });

@@ -23,7 +23,7 @@ public class Roo6Activity extends AppCompatActivity {
     BufferedReader reader;
     StringBuilder sb;
     String result;
-    private InterstitialAd iki;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,16 +53,16 @@ public class Roo6Activity extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        iki=new InterstitialAd(this);
-        iki.setAdUnitId("YOUR_AD_UNIT_ID");
+        interstitial=new InterstitialAd(this);
+        interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        iki.loadAd(AdRequest1);
-        iki.setAdListener(new AdListener(){
+        interstitial.loadAd(AdRequest1);
+        interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 // show() runs only on a ready ad, straight from the load callback.
-                if (iki.isLoaded()) {
-                    iki.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });

@@ -23,7 +23,7 @@ public class Roo7Activity extends AppCompatActivity {
     BufferedReader reader;
     StringBuilder sb;
     String result;
-    private InterstitialAd op;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,16 +50,16 @@ public class Roo7Activity extends AppCompatActivity {
         {
 
         }
-        op=new InterstitialAd(this);
-        op.setAdUnitId("YOUR_AD_UNIT_ID");
+        interstitial=new InterstitialAd(this);
+        interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
         AdRequest AdRequest1 = new AdRequest.Builder().build();
-        op.loadAd(AdRequest1);
-        op.setAdListener(new AdListener(){
+        interstitial.loadAd(AdRequest1);
+        interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 // show() runs only on a ready ad, straight from the load callback.
-                if (op.isLoaded()) {
-                    op.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });
