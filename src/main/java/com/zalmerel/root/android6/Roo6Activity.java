@@ -55,8 +55,8 @@ public class Roo6Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         interstitial=new InterstitialAd(this);
         interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(AdRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(interstitialRequest);
         interstitial.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
