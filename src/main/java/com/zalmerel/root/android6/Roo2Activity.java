@@ -14,14 +14,14 @@ import com.google.android.gms.ads.AdView;
  * Shows the device model name under a banner ad, and moves on to Roo3Activity when goo is called.
  */
 public class Roo2Activity extends AppCompatActivity {
-   TextView tz1;
+   TextView modelText;
    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roo2);
-       TextView tz1=(TextView)findViewById(R.id.mod1);
+       TextView modelText=(TextView)findViewById(R.id.mod1);
        String str = Build.MODEL;
-       tz1.setText(str);
+       modelText.setText(str);
        AdView mAdView = (AdView) findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
