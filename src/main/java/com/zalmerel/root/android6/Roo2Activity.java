@@ -19,10 +19,10 @@ public class Roo2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roo2);
-       TextView modelText=(TextView)findViewById(R.id.mod1);
+       TextView modelText=findViewById(R.id.mod1);
        String str = Build.MODEL;
        modelText.setText(str);
-       AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdView mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
     }

@@ -46,7 +46,7 @@ public class Roo5Activity extends AppCompatActivity {
                     sb.append(result + "\n");
                 }
             }
-            Text=(TextView)findViewById(R.id.textView4);
+            Text=findViewById(R.id.textView4);
             Text.setText(sb);
             is.close();
         }
@@ -67,7 +67,7 @@ public class Roo5Activity extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -42,7 +42,7 @@ public class Roo7Activity extends AppCompatActivity {
                     sb.append(result + "\n");
                 }
             }
-            Text=(TextView)findViewById(R.id.textView4);
+            Text=findViewById(R.id.textView4);
             Text.setText(sb);
             is.close();
         }
@@ -63,7 +63,7 @@ public class Roo7Activity extends AppCompatActivity {
                 }
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
