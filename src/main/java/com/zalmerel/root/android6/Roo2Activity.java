@@ -20,8 +20,7 @@ public class Roo2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roo2);
        TextView modelText=findViewById(R.id.mod1);
-       String str = Build.MODEL;
-       modelText.setText(str);
+       modelText.setText(Build.MODEL);
        AdView mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);
