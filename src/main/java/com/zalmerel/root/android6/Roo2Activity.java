@@ -19,7 +19,7 @@ public class Roo2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.roo2);
-       TextView modelText=findViewById(R.id.mod1);
+       modelText=findViewById(R.id.mod1);
        modelText.setText(Build.MODEL);
        AdView mAdView = findViewById(R.id.adView);
        AdRequest adRequest = new AdRequest.Builder().build();
